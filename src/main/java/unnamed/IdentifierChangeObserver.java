@@ -18,7 +18,7 @@ public class IdentifierChangeObserver extends ContentObserver {
         this.key = key;
     }
 
-    @Override // android.database.ContentObserver
+    @Override
     public void onChange(boolean z) {
         // The field is copied to a local so the null check and the call use the same client.
         IdentifierClient identifierClient = this.client;
