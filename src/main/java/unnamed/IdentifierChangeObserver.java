@@ -19,7 +19,7 @@ public class IdentifierChangeObserver extends ContentObserver {
     }
 
     @Override
-    public void onChange(boolean z) {
+    public void onChange(boolean selfChange) {
         // The field is copied to a local so the null check and the call use the same client.
         IdentifierClient identifierClient = this.client;
         if (identifierClient != null) {
